@@ -1,0 +1,8 @@
+// Stand-in.
+package mezz.jei.api;
+
+public interface IModPlugin
+{
+    void register(IModRegistry r);
+    void onRuntimeAvailable(IJeiRuntime r);
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation { public ModelResourceLocation(String n, String v) { } }

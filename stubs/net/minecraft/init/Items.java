@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items { public static Item field_151007_F = new Item(); }

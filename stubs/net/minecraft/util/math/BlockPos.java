@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.util.math;
+
+public class BlockPos { public BlockPos(int x, int y, int z) { } }
