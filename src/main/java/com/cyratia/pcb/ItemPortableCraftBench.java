@@ -25,7 +25,7 @@ public class ItemPortableCraftBench extends Item
         portableCraftBench.setRegistryName("portableCraftBench");
         GameRegistry.register(portableCraftBench);
 
-        GameRegistry.addShapelessRecipe(new ItemStack(portableCraftBench), new Object[] { Blocks.field_150462_ai, Items.field_151007_F });
+        GameRegistry.addShapelessRecipe(new ItemStack(portableCraftBench), Blocks.field_150462_ai, Items.field_151007_F);
 
         // Registering under "workbench" lets recipes that ask for that ore name accept this item.
         OreDictionary.registerOre("workbench", ItemPortableCraftBench.portableCraftBench);
