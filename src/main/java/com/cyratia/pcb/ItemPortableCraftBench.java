@@ -28,7 +28,7 @@ public class ItemPortableCraftBench extends Item
         GameRegistry.addShapelessRecipe(new ItemStack(portableCraftBench), Blocks.field_150462_ai, Items.field_151007_F);
 
         // Registering under "workbench" lets recipes that ask for that ore name accept this item.
-        OreDictionary.registerOre("workbench", ItemPortableCraftBench.portableCraftBench);
+        OreDictionary.registerOre("workbench", portableCraftBench);
     }
 
     public ItemPortableCraftBench()
